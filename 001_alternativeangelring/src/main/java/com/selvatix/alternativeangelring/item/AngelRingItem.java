@@ -1,0 +1,10 @@
+package com.selvatix.alternativeangelring.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AngelRingItem extends Item {
+    public AngelRingItem() {
+        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+    }
+}
